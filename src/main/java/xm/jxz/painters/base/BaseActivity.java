@@ -7,6 +7,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import phone.daiitq.draw.R;
@@ -15,7 +16,7 @@ import phone.daiitq.draw.R;
  * Subclasses supply the layout id and initViews. This class sets the content, binds views and
  * plays the slide transitions.
  */
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+public abstract class BaseActivity extends QMUIActivity {
     protected Activity activity;
     private QMUITipDialog dialog;
     private QMUITipDialog loadingDialog;

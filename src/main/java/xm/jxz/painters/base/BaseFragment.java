@@ -5,10 +5,10 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.c;
+import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-public abstract class BaseFragment extends c {
+public abstract class BaseFragment extends QMUIFragment {
     private QMUITipDialog dialog;
     private QMUITipDialog loadingDialog;
 
@@ -19,7 +19,7 @@ public abstract class BaseFragment extends c {
     protected abstract void initViews();
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         // The layout is inflated without a parent, so the root's layout_ attributes are not
         // applied here.
         View root = LayoutInflater.from(getActivity()).inflate(getLayoutResId(), null);
