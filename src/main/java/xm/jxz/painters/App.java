@@ -3,6 +3,8 @@ package xm.jxz.painters;
 import android.app.Application;
 import android.content.Context;
 
+import xm.jxz.painters.dislike.AdSdkHelper;
+
 public class App extends Application {
     private static Context context;
 
@@ -14,5 +16,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        AdSdkHelper.init(null);
     }
 }
