@@ -150,7 +150,10 @@ public class MainActivityTest {
     public void loadingDialogShowsTextAndClosesOrIsCancelledOnDestroy() throws Exception {
         ActivityController<? extends Activity> controller = launch();
         MainActivity activity = (MainActivity) controller.get();
+        activity.showLoading("first");
+        Dialog first = ShadowDialog.getLatestDialog();
         activity.showLoading("loading");
+        assertFalse(first.isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof QMUITipDialog);
         assertTrue(dialog.isShowing());

@@ -38,11 +38,10 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     /**
-     * Builds a new non-cancelable dialog on every call. dismissLoading only reaches the most
-     * recent one.
+     * Builds a new non-cancelable dialog on every call, closing the one shown before it.
      */
     public void showLoading(String content) {
-        loadingDialog = null;
+        dismissLoading();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
         builder.setTipWord(content);
