@@ -47,17 +47,17 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
      * B{B1, B2}] gives [A, B1, B2]. A null list yields an empty list, never null.
      */
     private List<FilterWord> flattenWords(List<FilterWord> list) {
-        List<FilterWord> arrayList = new ArrayList<>();
+        List<FilterWord> words = new ArrayList<>();
         if (list != null) {
-            for (FilterWord next : list) {
-                if (next.hasSecondOptions()) {
-                    arrayList.addAll(flattenWords(next.getOptions()));
+            for (FilterWord word : list) {
+                if (word.hasSecondOptions()) {
+                    words.addAll(flattenWords(word.getOptions()));
                 } else {
-                    arrayList.add(next);
+                    words.add(word);
                 }
             }
         }
-        return arrayList;
+        return words;
     }
 
     public void setClickListener(FilterClickListener filterClickListener) {
@@ -85,11 +85,11 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TTDislikeListView tTDislikeListView = (TTDislikeListView) findViewById(R.id.lv_dislike_custom);
-        tTDislikeListView.setAdapter(new FilterAdapter());
-        tTDislikeListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        TTDislikeListView listView = findViewById(R.id.lv_dislike_custom);
+        listView.setAdapter(new FilterAdapter());
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The dialog is dismissed before the listener runs, so the listener always sees it
                 // closed.
                 dismiss();
@@ -98,7 +98,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
                     // null.
                     FilterWord filterWord = null;
                     try {
-                        filterWord = (FilterWord) adapterView.getAdapter().getItem(i);
+                        filterWord = (FilterWord) adapterView.getAdapter().getItem(position);
                     } catch (Throwable th) {
                     }
                     clickListener.onFilterSelected(filterWord);
@@ -109,12 +109,9 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
 
     class FilterAdapter extends BaseAdapter {
         @Override
-        public long getItemId(int i) {
+        public long getItemId(int position) {
             // Row ids are just positions.
-            return (long) i;
-        }
-
-        FilterAdapter() {
+            return position;
         }
 
         @Override
@@ -123,13 +120,13 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
         }
 
         @Override
-        public Object getItem(int i) {
-            return filterWords == null ? null : filterWords.get(i);
+        public Object getItem(int position) {
+            return filterWords == null ? null : filterWords.get(position);
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
-            FilterWord filterWord = (FilterWord) getItem(i);
+        public View getView(int position, View view, ViewGroup viewGroup) {
+            FilterWord filterWord = (FilterWord) getItem(position);
             // A new view is built for every row, and the view passed in is ignored.
             TextView textView = new TextView(getContext());
             textView.setPadding(40, 40, 40, 40);
