@@ -1,5 +1,7 @@
 package xm.jxz.painters.dislike;
 
+import android.content.Context;
+
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -49,7 +51,7 @@ public class AdSdkHelper {
      * Reads as enabled until setNoticeEnabled has stored a value.
      */
     public static boolean isNoticeEnabled() {
-        return App.getContext().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true);
+        return App.getContext().getSharedPreferences("ADNotice", Context.MODE_PRIVATE).getBoolean("isOpen", true);
     }
 
     /**
@@ -57,7 +59,7 @@ public class AdSdkHelper {
      * pushed to the running SDK.
      */
     public static void setNoticeEnabled(boolean enabled) {
-        App.getContext().getSharedPreferences("ADNotice", 0).edit().putBoolean("isOpen", enabled).apply();
+        App.getContext().getSharedPreferences("ADNotice", Context.MODE_PRIVATE).edit().putBoolean("isOpen", enabled).apply();
         TTAdSdk.updateAdConfig(new TTAdConfig.Builder().data(buildPersonalAdsJson(enabled)).build());
     }
 

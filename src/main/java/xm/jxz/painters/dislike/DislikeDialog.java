@@ -3,6 +3,7 @@ package xm.jxz.painters.dislike;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -131,7 +132,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
             TextView textView = new TextView(getContext());
             textView.setPadding(40, 40, 40, 40);
             textView.setTextColor(Color.BLACK);
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setText(filterWord.getName());
             return textView;
         }
