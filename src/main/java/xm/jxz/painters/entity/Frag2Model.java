@@ -5,20 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One drawing tutorial: a cover image address, a title, and the address passed as url, which is
- * kept in rawId.
+ * One drawing tutorial: a cover image address, a title, and the address of its video, url.
  */
 public class Frag2Model implements Serializable {
     public Frag2Model(String img, String title, String url) {
         this.img = img;
         this.title = title;
-        // The url argument is stored under rawId, and the class has no field named url.
-        this.rawId = url;
+        this.url = url;
     }
 
     public String img;
     public String title;
-    public String rawId;
+    public String url;
 
     /**
      * Returns a new list of 13 fixed entries on each call, so a caller may change its copy without
