@@ -23,7 +23,7 @@ public class Frag2Model implements Serializable {
      * affecting others.
      */
     public static List<Frag2Model> getData() {
-        List<Frag2Model> list = new ArrayList();
+        List<Frag2Model> list = new ArrayList<>();
         // Each third argument is a full video address with its query string, kept exactly as
         // given. The first and last entries share the same cover image.
         list.add(new Frag2Model("https://pic2.zhimg.com/80/v2-567bdcddb5fa1122615ebf8ede5b7575_720w.jpg",

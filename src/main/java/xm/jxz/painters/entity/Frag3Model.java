@@ -18,7 +18,7 @@ public class Frag3Model implements Serializable {
      * Returns a new list on each call: one picture for each tutorial cover of Frag2Model.getData().
      */
     public static List<Frag3Model> getData() {
-        List<Frag3Model> list = new ArrayList();
+        List<Frag3Model> list = new ArrayList<>();
         for (Frag2Model model : Frag2Model.getData()) {
             list.add(new Frag3Model(model.img));
         }

@@ -20,7 +20,7 @@ public class HomeModel implements Serializable {
      * Returns a new list of the fixed entries on each call.
      */
     public static List<HomeModel> getData() {
-        List<HomeModel> list = new ArrayList();
+        List<HomeModel> list = new ArrayList<>();
         list.add(new HomeModel(R.drawable.home_1));
         list.add(new HomeModel(R.drawable.home_2));
         list.add(new HomeModel(R.drawable.home_3));
